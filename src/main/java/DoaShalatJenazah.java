@@ -88,6 +88,7 @@ public class DoaShalatJenazah extends MIDlet implements CommandListener {
      * It is called only once when the MIDlet is started. The method is called before the <code>startMIDlet</code> method.
      */
     private void initialize() {
+        parentDisplay = getDisplay();
     }
   
     /**
@@ -233,7 +234,7 @@ public class DoaShalatJenazah extends MIDlet implements CommandListener {
         if (wavPlayer == null) {
                     InputStream is = getClass().getResourceAsStream("/sound/bismillah.wav");
 
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                    wavPlayer.setLoopCount(1);
                 }

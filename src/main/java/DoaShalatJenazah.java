@@ -2,6 +2,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -151,7 +152,8 @@ public class DoaShalatJenazah extends MIDlet implements CommandListener {
             }
         } else if (displayable == SupportedBy) {
             if (command == Lanjutkan) {
-                switchDisplayable(null, getWelcome());
+                Form welcome = getWelcome();
+                switchDisplayable(alert, welcome);
             } else if (command == SplashScreen.DISMISS_COMMAND) {
             }
         } else if (displayable == Takbir1) {
@@ -249,7 +251,7 @@ public class DoaShalatJenazah extends MIDlet implements CommandListener {
                     wavPlayer.close();
                     wavPlayer = null;
                 }
-                parentDisplay.setCurrent(alert);
+                alert = new Alert("Error", ex.toString(), null, AlertType.ERROR);
             }
             
         }

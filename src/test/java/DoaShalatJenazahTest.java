@@ -10,6 +10,8 @@ import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Image;
@@ -64,7 +66,7 @@ public class DoaShalatJenazahTest {
         for (Object ui : access.getDisplayAccess().getCurrentUI().getCommandsUI()) {
             Command command = ((CommandUI) ui).getCommand();
             if (command.getLabel().equals(label)) {
-                midlet.commandAction(command, current());
+                access.getDisplayAccess().commandAction(command, current());
                 if (MIDletBridge.getCurrentMIDlet() == midlet) {
                     settle();
                 }
@@ -116,11 +118,15 @@ public class DoaShalatJenazahTest {
         assertEquals(Player.CLOSED, player.getState());
     }
 
-    /** Run in a JVM without the sound-device stand-in. */
+    /** Run in a JVM without the sound-device stand-in: an error alert shows, then Welcome. */
     @Test
     public void welcomeOpensWithoutSoundDevice() throws Exception {
-        next("Supported By", WELCOME);
+        next("Supported By", "Error");
         assertNull(DoaShalatJenazah.wavPlayer);
+        assertEquals(AlertType.ERROR, ((Alert) current()).getType());
+        assertTrue(((Alert) current()).getString().contains("Exception"));
+        press("OK");
+        assertEquals(WELCOME, current().getTitle());
     }
 
     @Test
